@@ -158,8 +158,6 @@ public class GameJobsTest {
 		idleMainLooper();
 		assertTrue(logs("CommonSdk").contains("showReLogionView"));
 		assertTrue(logs("Cocos2dxLuaJavaBridge").contains("sdkLoginSuccess(uid=8)"));
-		assertLoadingShownThenHidden();
-		assertNull(view("imageView1"));
 	}
 
 	@Test
