@@ -252,7 +252,7 @@ public class AppActivity extends Cocos2dxActivity {
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo mobNetInfo = cm.getNetworkInfo(cm.TYPE_MOBILE);
 				NetworkInfo wifiNetInfo = cm.getNetworkInfo(cm.TYPE_WIFI);
-				if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
+				if ((mobNetInfo == null || !mobNetInfo.isConnected()) && !wifiNetInfo.isConnected()) {
 					//网络未连接
 					Log.i("TAG", "unconnect");
 					AlertDialog.Builder builder = new AlertDialog.Builder(AppActivity.this);
@@ -272,7 +272,7 @@ public class AppActivity extends Cocos2dxActivity {
 						net = 3;
 					}
 
-					boolean mIsConnected = mobNetInfo.isConnected();
+					boolean mIsConnected = mobNetInfo != null && mobNetInfo.isConnected();
 					if (mIsConnected) {
 						int networkType = mobNetInfo.getSubtype();
 						switch (networkType) {

@@ -237,6 +237,9 @@ public class GameJobsTest {
 	public void wifiGivesNetThree() throws Exception {
 		broadcastNetwork(network(ConnectivityManager.TYPE_MOBILE, 0, false), network(ConnectivityManager.TYPE_WIFI, 0, true));
 		assertEquals(3, net());
+		// a Wi-Fi-only device has no mobile network info at all
+		broadcastNetwork(null, network(ConnectivityManager.TYPE_WIFI, 0, true));
+		assertEquals(3, net());
 	}
 
 	@Test
