@@ -37,8 +37,7 @@ public class LuaJavaBridgeTest {
 
 	public static int addTwoNumbers(int a, int b) {
 		// Overflow wraps: Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
-		final int c = a + b;
-		return c;
+		return a + b;
 	}
 
  
@@ -216,7 +215,7 @@ public class LuaJavaBridgeTest {
 	// loading界面完成 发送信息给handle
 	public static boolean loadGameComplete() {
 		final AppActivity activity = AppActivity.getInstance();
-		activity.myHandler.sendEmptyMessage(12);
+		activity.myHandler.sendEmptyMessage(AppActivity.LOAD_GAME_COMPLETE);
 		return true;
 	}
 
@@ -226,8 +225,8 @@ public class LuaJavaBridgeTest {
 		try {
 			final AppActivity activity = AppActivity.getInstance();
 			Message m=new Message();
-			m.what=10;
-			// Message 10 is queued on myHandler before the login runnable is posted.
+			m.what=AppActivity.SHOW_LOADING;
+			// SHOW_LOADING is queued on myHandler before the login runnable is posted.
 			activity.myHandler.sendMessage(m);
 			activity.runOnUiThread(new Runnable() {
 				@Override
@@ -250,7 +249,7 @@ public class LuaJavaBridgeTest {
 		try {
 			final AppActivity activity = AppActivity.getInstance();
 			Message m=new Message();
-			m.what=10;
+			m.what=AppActivity.SHOW_LOADING;
 			activity.myHandler.sendMessage(m);
 			activity.runOnUiThread(new Runnable() {
 				@Override
@@ -287,7 +286,7 @@ public class LuaJavaBridgeTest {
 						// All fourteen keys must be present, and amount and rate must be numeric.
 						// Otherwise a JSONException is only printed, no charge view opens, and the
 						// caller has already got true.
-						JSONObject jsonObject = new JSONObject((String) json);
+						JSONObject jsonObject = new JSONObject(json);
 
 						CommonSdkChargeInfo payInfo = new CommonSdkChargeInfo();
 						payInfo.setAmount(jsonObject.getInt("amount"));
@@ -397,9 +396,7 @@ public class LuaJavaBridgeTest {
 	 * 原生层崩溃时调用：记录日志并打开更新页面
 	 */
 	public static void onNativeCrashed() {
-		// The exception is never thrown; only its message is logged before UpdateActivity opens.
-		RuntimeException exception = new RuntimeException("crashed here (native trace should follow after the Java trace)");
-		Log.e("game", exception.getMessage());
+		Log.e("game", "crashed here (native trace should follow after the Java trace)");
 		AppActivity activity = AppActivity.getInstance();
 		Intent i = new Intent();
 		i.setClass(activity,UpdateActivity.class);
