@@ -162,7 +162,7 @@ public class AppActivity extends Cocos2dxActivity {
 			}
 
 			@Override
-			public void exitViewOnFinish(String arg0, int arg1) {
+			public void exitViewOnFinish(String result, int code) {
 
 			}
 
@@ -197,27 +197,27 @@ public class AppActivity extends Cocos2dxActivity {
 		// the exit dialog depend on onCreate having run first.
 		self = this;
 		mContext = this;
-		int  layouId = ZnlSdkManger.getInstance().getLayoutResourceId(mContext, "znl_update");
-		loadView = LayoutInflater.from(this).inflate(layouId, null);
+		int layoutId = ZnlSdkManger.getInstance().getLayoutResourceId(mContext, "znl_update");
+		loadView = LayoutInflater.from(this).inflate(layoutId, null);
 		// Added after the game view's children, so it covers them until onLoadGameComplete removes
 		// it.
 		mFrameLayout.addView(loadView);
 		int id = ZnlSdkManger.getInstance().getIdResourceId(mContext, "progressBar1");
-		ProgressBar progressBar = (ProgressBar) loadView.findViewById(id);
+		ProgressBar progressBar = loadView.findViewById(id);
 		progressBar.setProgress(0);
 		id = ZnlSdkManger.getInstance().getIdResourceId(mContext, "textView1");
-		TextView textView = (TextView) loadView.findViewById(id);
+		TextView textView = loadView.findViewById(id);
 		id = ZnlSdkManger.getInstance().getStringResourceId(mContext, "loadGame");
 		textView.setText(id);
 		// The bar and text are hidden; only the animated image is visible while loading.
 		progressBar.setVisibility(View.INVISIBLE);
 		textView.setVisibility(View.INVISIBLE);
 		id = ZnlSdkManger.getInstance().getIdResourceId(mContext, "imageView1");
-		ImageView imageView = (ImageView)loadView.findViewById(id);
+		ImageView imageView = loadView.findViewById(id);
 		ZnlSdkManger.getInstance().showImageViewAnimation(imageView, 3);
 		GameApplication.getInstance().addActivity(this);
 		String appKey = null;// your App Key
-		String chanenlId = "3kwan";// your channeId, such as "Google Play", "App Store"
+		String channelId = "3kwan";// your channelId, such as "Google Play", "App Store"
 		PackageManager localPackageManager = getPackageManager();
 		try {
 			// Any failure here, including a missing meta-data bundle, is caught and leaves appKey
@@ -233,7 +233,7 @@ public class AppActivity extends Cocos2dxActivity {
 			appKey = "YOUR_TALKINGDATA_APPKEY";
 		}
 
-		TalkingDataGA.init(this, appKey, chanenlId);
+		TalkingDataGA.init(this, appKey, channelId);
 		TestinAgent.init(this);
 		JPushInterface.setDebugMode(true);
 		JPushInterface.init(this);
@@ -248,21 +248,20 @@ public class AppActivity extends Cocos2dxActivity {
 		connectionReceiver = new BroadcastReceiver() {
 
 			@Override
-			public void onReceive(Context arg0, Intent arg1) {
+			public void onReceive(Context context, Intent intent) {
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo mobNetInfo = cm.getNetworkInfo(cm.TYPE_MOBILE);
-				NetworkInfo wifiNetInfo = cm.getNetworkInfo(cm.TYPE_WIFI);
+				NetworkInfo mobNetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifiNetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				if ((mobNetInfo == null || !mobNetInfo.isConnected()) && !wifiNetInfo.isConnected()) {
 					//网络未连接
 					Log.i("TAG", "unconnect");
 					AlertDialog.Builder builder = new AlertDialog.Builder(AppActivity.this);
-					int pos = 0;
-					pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "networkTitle");
-					builder.setTitle(pos);
-					pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "networkError");
-					builder.setMessage(pos);
-					pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "yes");
-					builder.setPositiveButton(pos, null);
+					int resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "networkTitle");
+					builder.setTitle(resId);
+					resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "networkError");
+					builder.setMessage(resId);
+					resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "yes");
+					builder.setPositiveButton(resId, null);
 					builder.show();
 
 				} else {
@@ -272,8 +271,8 @@ public class AppActivity extends Cocos2dxActivity {
 						net = 3;
 					}
 
-					boolean mIsConnected = mobNetInfo != null && mobNetInfo.isConnected();
-					if (mIsConnected) {
+					boolean isMobileConnected = mobNetInfo != null && mobNetInfo.isConnected();
+					if (isMobileConnected) {
 						int networkType = mobNetInfo.getSubtype();
 						switch (networkType) {
 						case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -314,7 +313,7 @@ public class AppActivity extends Cocos2dxActivity {
 		super.onDestroy();
 		// Runs after super.onDestroy, and after the receiver is unregistered.
 		manger.DoRelease(this);
-	};
+	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -323,21 +322,20 @@ public class AppActivity extends Cocos2dxActivity {
 		// only through the dialog's positive button.
 		if (KeyEvent.KEYCODE_BACK == keyCode) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			int pos = 0;
-			pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "systemTitle");
-			builder.setTitle(pos);
-			pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "exit");
-			builder.setMessage(pos);
-			pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "yes");
-			builder.setPositiveButton(pos, new android.content.DialogInterface.OnClickListener() {
+			int resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "systemTitle");
+			builder.setTitle(resId);
+			resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "exit");
+			builder.setMessage(resId);
+			resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "yes");
+			builder.setPositiveButton(resId, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					manger.ShowExitView(AppActivity.getInstance());
 					exitApp();
 				}
 			});
-			pos = ZnlSdkManger.getInstance().getStringResourceId(mContext, "no");
-			builder.setNegativeButton(pos, null);
+			resId = ZnlSdkManger.getInstance().getStringResourceId(mContext, "no");
+			builder.setNegativeButton(resId, null);
 			builder.show();
 			ret = false;
 		} else {
