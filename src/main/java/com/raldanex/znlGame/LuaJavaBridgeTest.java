@@ -10,7 +10,6 @@ import android.util.Log;
 import cn.kkk.commonsdk.CommonSdkManger;
 import cn.kkk.commonsdk.entry.CommonSdkChargeInfo;
 import cn.kkk.commonsdk.entry.CommonSdkExtendData;
-import cn.kkk.commonsdk.entry.CommonSdkLoginInfo;
 
 import com.tendcloud.tenddata.TCAgent;
 
@@ -232,8 +231,7 @@ public class LuaJavaBridgeTest {
 				@Override
 				public void run() {
 					CommonSdkManger sdkManger = CommonSdkManger.getInstance();
-					CommonSdkLoginInfo commonSdkLoginInfo = null;
-					sdkManger.showLoginView(activity, commonSdkLoginInfo);
+					sdkManger.showLoginView(activity, null);
 				}
 			});
 			flag = true;
@@ -255,8 +253,7 @@ public class LuaJavaBridgeTest {
 				@Override
 				public void run() {
 					CommonSdkManger sdkManger = CommonSdkManger.getInstance();
-					CommonSdkLoginInfo commonSdkLoginInfo = null;
-					sdkManger.showReLogionView(activity, commonSdkLoginInfo);
+					sdkManger.showReLogionView(activity, null);
 				}
 			});
 			flag = true;
